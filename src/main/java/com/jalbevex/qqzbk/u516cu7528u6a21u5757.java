@@ -199,38 +199,31 @@ public class u516cu7528u6a21u5757 {
 
 	public u516cu7528u6a21u5757() {
 		// Each pair read from the shared code table must differ, or the constructor never returns
-		int[] codes = codeTable;
-		int code6 = codes[6];
-		int code7 = codes[7];
+		int code6 = codeTable[6];
+		int code7 = codeTable[7];
 		if (code6 == code7) {
 			while (true) {
 				code6 ^= code7;
 			}
 		}
-		int[] codes1 = codeTable;
-		int code4 = codes1[4];
-		int code5 = codes1[5];
+		int code4 = codeTable[4];
+		int code5 = codeTable[5];
 		if (code4 == code5) {
 			while (true) {
 				code4 ^= code5;
 			}
 		}
-		int[] codes2 = codeTable;
-		int code2 = codes2[2];
-		int code3 = codes2[3];
+		int code2 = codeTable[2];
+		int code3 = codeTable[3];
 		if (code2 == code3) {
 			while (true) {
 				code2 ^= code3;
 			}
 		}
-		int combined1 = code7 | code6;
-		int combined2 = code5 | code4;
-		int combined3 = code3 | code2;
 		outer: while (true) {
-			int[] codes3 = codeTable;
-			int code0 = codes3[0];
-			int code1 = codes3[1];
-			if (codes3 != null) {
+			int code0 = codeTable[0];
+			int code1 = codeTable[1];
+			if (codeTable != null) {
 				// Equal values at indices 0 and 1 skip the name-based branch and let construction
 				// finish.
 				if ((code0 ^ code1) != 0) {
@@ -251,9 +244,8 @@ public class u516cu7528u6a21u5757 {
 								continue outer;
 							default:
 								{
-									int[] codes4 = codeTable;
-									int first = codes4[0];
-									int second = codes4[1];
+									int first = codeTable[0];
+									int second = codeTable[1];
 									if (first == 0) {
 										int diff = first ^ second;
 										if (diff != 0) {
